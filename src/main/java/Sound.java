@@ -12,6 +12,10 @@ public class Sound {
     public void sound_0N(String sound, int cont, int On) {
         InputStream us;
         try {
+            // Each call makes a new Player, so the one an earlier call started is closed first.
+            if (midiPlayer != null) {
+                midiPlayer.close();
+            }
             us = getClass().getResourceAsStream(sound);
             midiPlayer = Manager.createPlayer(us, "audio/mp3");
             if (midiPlayer != null) {

@@ -1,27 +1,12 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class AnalysisTest {
 
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private PrintStream console;
-
-	@Before
-	public void captureOutput() {
-		console = System.out;
-		System.setOut(new PrintStream(out, true));
-	}
-
-	@After
-	public void restoreOutput() {
-		System.setOut(console);
-	}
+	@Rule
+	public final ConsoleOutput out = new ConsoleOutput();
 
 	@Test
 	public void listedCodeSetsAndPrintsLabelAndText() {
@@ -30,7 +15,7 @@ public class AnalysisTest {
 		assertEquals("Entrepreneur", analysis.personality);
 		assertEquals(analysis.person1[147], analysis.personstring);
 		assertEquals("Entrepreneur" + System.lineSeparator() + analysis.person1[147]
-				+ System.lineSeparator(), out.toString());
+				+ System.lineSeparator(), out.text());
 	}
 
 	@Test
@@ -39,7 +24,7 @@ public class AnalysisTest {
 		analysis.get_personality(999, 1);
 		assertEquals("Focussed", analysis.personality);
 		assertEquals(analysis.person1[0], analysis.personstring);
-		assertEquals("", out.toString());
+		assertEquals("", out.text());
 	}
 
 	@Test

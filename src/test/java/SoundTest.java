@@ -1,0 +1,34 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.media.Player;
+
+import org.junit.Rule;
+import org.junit.Test;
+
+public class SoundTest {
+
+    @Rule
+    public final ConsoleOutput out = new ConsoleOutput();
+
+    @Test
+    public void loopingSoundIsStoppedByTheNextCall() {
+        Sound sound = new Sound();
+        sound.sound_0N("/clip.mp3", 2, 1);
+        Player playing = sound.midiPlayer;
+        assertEquals(Player.STARTED, playing.getState());
+        assertTrue(out.text().contains("loop count -1"));
+
+        sound.sound_0N("/clip.mp3", 2, 0);
+        assertEquals(Player.CLOSED, playing.getState());
+        assertTrue(out.text().contains("stopped audio/mp3"));
+    }
+
+    @Test
+    public void soundWithoutContPlaysOnce() {
+        Sound sound = new Sound();
+        sound.sound_0N("/clip.mp3", 0, 1);
+        assertEquals(Player.STARTED, sound.midiPlayer.getState());
+        assertTrue(out.text().contains("loop count 1"));
+    }
+}
