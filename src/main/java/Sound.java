@@ -34,6 +34,7 @@ public class Sound {
                         midiPlayer.stop();
                     }
                 } catch (MediaException ex) {
+                    ex.printStackTrace();
                 }
             }
         } catch (IOException ex) {
