@@ -1,5 +1,4 @@
 import java.io.IOException;
-import java.io.InputStream;
 
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
@@ -7,19 +6,17 @@ import javax.microedition.media.Player;
 
 public class Sound {
 
-    Player midiPlayer = null;
+    Player player = null;
 
-    public void sound_0N(String sound, int cont, int On) {
-        InputStream us;
+    public void sound_ON(String sound, int cont, int On) {
         try {
             // Each call makes a new Player, so the one an earlier call started is closed first.
-            if (midiPlayer != null) {
-                midiPlayer.close();
+            if (player != null) {
+                player.close();
             }
-            us = getClass().getResourceAsStream(sound);
-            midiPlayer = Manager.createPlayer(us, "audio/mp3");
-            if (midiPlayer != null) {
-                midiPlayer.prefetch();
+            player = Manager.createPlayer(getClass().getResourceAsStream(sound), "audio/mp3");
+            if (player != null) {
+                player.prefetch();
                 try {
                     if (On == 1) {
                         // The loop count must be set before start, because a started Player
@@ -27,11 +24,11 @@ public class Sound {
                         if (cont > 0) {
                             // A loop count of -1 repeats playback indefinitely, so any positive
                             // cont gives endless looping.
-                            midiPlayer.setLoopCount(-1);
+                            player.setLoopCount(-1);
                         }
-                        midiPlayer.start();
+                        player.start();
                     } else {
-                        midiPlayer.stop();
+                        player.stop();
                     }
                 } catch (MediaException ex) {
                     ex.printStackTrace();

@@ -14,12 +14,12 @@ public class SoundTest {
     @Test
     public void loopingSoundIsStoppedByTheNextCall() {
         Sound sound = new Sound();
-        sound.sound_0N("/clip.mp3", 2, 1);
-        Player playing = sound.midiPlayer;
+        sound.sound_ON("/clip.mp3", 2, 1);
+        Player playing = sound.player;
         assertEquals(Player.STARTED, playing.getState());
         assertTrue(out.text().contains("loop count -1"));
 
-        sound.sound_0N("/clip.mp3", 2, 0);
+        sound.sound_ON("/clip.mp3", 2, 0);
         assertEquals(Player.CLOSED, playing.getState());
         assertTrue(out.text().contains("stopped audio/mp3"));
     }
@@ -27,8 +27,8 @@ public class SoundTest {
     @Test
     public void soundWithoutContPlaysOnce() {
         Sound sound = new Sound();
-        sound.sound_0N("/clip.mp3", 0, 1);
-        assertEquals(Player.STARTED, sound.midiPlayer.getState());
+        sound.sound_ON("/clip.mp3", 0, 1);
+        assertEquals(Player.STARTED, sound.player.getState());
         assertTrue(out.text().contains("loop count 1"));
     }
 }
