@@ -7,13 +7,13 @@ public class Analysis {
 
 	/**
 	 * Label for the last recognised combination. It is either one entry of person or two entries
-	 * joined as "A + B". It stays null until a listed combination is passed, unless get_string
+	 * joined as "A + B". It stays null until a listed combination is passed, unless print_result
 	 * fills in the default.
 	 */
 	String personality = null;
 
 	/**
-	 * Feedback text taken from person1. It is set only when the combination is listed and D is 1
+	 * Feedback text taken from feedbacks. It is set only when the combination is listed and D is 1
 	 * to 5. Otherwise it keeps whatever an earlier call left in it, which may be null.
 	 */
 	String personstring = null;
@@ -40,7 +40,7 @@ public class Analysis {
 	 * the others unchanged. Some single entries are read by more than one code, so editing one of
 	 * those changes every code that reads it.
 	 */
-	String[] person1 = {
+	String[] feedbacks = {
 			"You are a Careful yet slow decision maker.Speeding up your decisions can make you climb up!And may be you can take little more chances.",
 			"You are a Careful decision maker!Try to work on that speed.You can afford to take risks.",
 			"You are Apprehensive!Kick that fear out of your spine and knock that deer down.",
@@ -334,12 +334,12 @@ public class Analysis {
 			"You have a lot of things to improve in your game. You are unfocussed, your nature is volatile and you are impatient. Unless you relax and focus you will play as bad as you playing right now." };
 
 	/**
-	 * Picks the result for one combination and one D value, then always hands over to get_string.
+	 * Picks the result for one combination and one D value, then always hands over to print_result.
 	 * The listed codes have a first digit of 1 to 5, a second digit of 1 to 4 and a third digit of
 	 * 1 to 3, which makes 60 codes. An unlisted combination leaves both fields as they were. A
 	 * listed combination with D outside 1 to 5 updates personality but keeps the old personstring,
 	 * so the pair can come from two different calls. On a fresh instance, either case leaves a
-	 * field null, and get_string then substitutes the default pair.
+	 * field null, and print_result then substitutes the default pair.
 	 */
 	public void get_personality(int combination, int D) {
 
@@ -354,19 +354,19 @@ public class Analysis {
 			// without touching personstring.
 			switch (D) {
 			case 1:
-				personstring = person1[0];
+				personstring = feedbacks[0];
 				break;
 			case 2:
-				personstring = person1[1];
+				personstring = feedbacks[1];
 				break;
 			case 3:
-				personstring = person1[2];
+				personstring = feedbacks[2];
 				break;
 			case 4:
-				personstring = person1[3];
+				personstring = feedbacks[3];
 				break;
 			case 5:
-				personstring = person1[4];
+				personstring = feedbacks[4];
 				break;
 
 			}
@@ -376,25 +376,25 @@ public class Analysis {
 			personality = person[5] + " " + "+" + " " + (person[0]);
 			break;
 
-		// First code ending in 2. Its block starts at person1[91], the base of the region for that
+		// First code ending in 2. Its block starts at feedbacks[91], the base of the region for that
 		// ending.
 		case 112:
 
 			switch (D) {
 			case 1:
-				personstring = person1[91];
+				personstring = feedbacks[91];
 				break;
 			case 2:
-				personstring = person1[92];
+				personstring = feedbacks[92];
 				break;
 			case 3:
-				personstring = person1[93];
+				personstring = feedbacks[93];
 				break;
 			case 4:
-				personstring = person1[94];
+				personstring = feedbacks[94];
 				break;
 			case 5:
-				personstring = person1[95];
+				personstring = feedbacks[95];
 				break;
 
 			}
@@ -403,25 +403,25 @@ public class Analysis {
 
 			break;
 
-		// First code ending in 3. Its block starts at person1[191], the base of the region for
+		// First code ending in 3. Its block starts at feedbacks[191], the base of the region for
 		// that ending.
 		case 113:
 
 			switch (D) {
 			case 1:
-				personstring = person1[191];
+				personstring = feedbacks[191];
 				break;
 			case 2:
-				personstring = person1[192];
+				personstring = feedbacks[192];
 				break;
 			case 3:
-				personstring = person1[193];
+				personstring = feedbacks[193];
 				break;
 			case 4:
-				personstring = person1[194];
+				personstring = feedbacks[194];
 				break;
 			case 5:
-				personstring = person1[195];
+				personstring = feedbacks[195];
 				break;
 
 			}
@@ -436,19 +436,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[5];
+				personstring = feedbacks[5];
 				break;
 			case 2:
-				personstring = person1[6];
+				personstring = feedbacks[6];
 				break;
 			case 3:
-				personstring = person1[7];
+				personstring = feedbacks[7];
 				break;
 			case 4:
-				personstring = person1[8];
+				personstring = feedbacks[8];
 				break;
 			case 5:
-				personstring = person1[9];
+				personstring = feedbacks[9];
 				break;
 
 			}
@@ -460,19 +460,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[96];
+				personstring = feedbacks[96];
 				break;
 			case 2:
-				personstring = person1[97];
+				personstring = feedbacks[97];
 				break;
 			case 3:
-				personstring = person1[98];
+				personstring = feedbacks[98];
 				break;
 			case 4:
-				personstring = person1[99];
+				personstring = feedbacks[99];
 				break;
 			case 5:
-				personstring = person1[100];
+				personstring = feedbacks[100];
 				break;
 
 			}
@@ -484,19 +484,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[196];
+				personstring = feedbacks[196];
 				break;
 			case 2:
-				personstring = person1[197];
+				personstring = feedbacks[197];
 				break;
 			case 3:
-				personstring = person1[198];
+				personstring = feedbacks[198];
 				break;
 			case 4:
-				personstring = person1[199];
+				personstring = feedbacks[199];
 				break;
 			case 5:
-				personstring = person1[200];
+				personstring = feedbacks[200];
 				break;
 
 			}
@@ -508,19 +508,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[10];
+				personstring = feedbacks[10];
 				break;
 			case 2:
-				personstring = person1[11];
+				personstring = feedbacks[11];
 				break;
 			case 3:
-				personstring = person1[12];
+				personstring = feedbacks[12];
 				break;
 			case 4:
-				personstring = person1[13];
+				personstring = feedbacks[13];
 				break;
 			case 5:
-				personstring = person1[14];
+				personstring = feedbacks[14];
 				break;
 
 			}
@@ -532,19 +532,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[101];
+				personstring = feedbacks[101];
 				break;
 			case 2:
-				personstring = person1[102];
+				personstring = feedbacks[102];
 				break;
 			case 3:
-				personstring = person1[103];
+				personstring = feedbacks[103];
 				break;
 			case 4:
-				personstring = person1[104];
+				personstring = feedbacks[104];
 				break;
 			case 5:
-				personstring = person1[105];
+				personstring = feedbacks[105];
 				break;
 
 			}
@@ -558,19 +558,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[201];
+				personstring = feedbacks[201];
 				break;
 			case 2:
-				personstring = person1[202];
+				personstring = feedbacks[202];
 				break;
 			case 3:
-				personstring = person1[203];
+				personstring = feedbacks[203];
 				break;
 			case 4:
-				personstring = person1[204];
+				personstring = feedbacks[204];
 				break;
 			case 5:
-				personstring = person1[205];
+				personstring = feedbacks[205];
 				break;
 
 			}
@@ -583,20 +583,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[15];
+				personstring = feedbacks[15];
 				break;
 
 			case 2:
-				personstring = person1[16];
+				personstring = feedbacks[16];
 				break;
 			case 3:
-				personstring = person1[17];
+				personstring = feedbacks[17];
 				break;
 			case 4:
-				personstring = person1[18];
+				personstring = feedbacks[18];
 				break;
 			case 5:
-				personstring = person1[19];
+				personstring = feedbacks[19];
 				break;
 
 			}
@@ -609,19 +609,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[106];
+				personstring = feedbacks[106];
 				break;
 			case 2:
-				personstring = person1[107];
+				personstring = feedbacks[107];
 				break;
 			case 3:
-				personstring = person1[108];
+				personstring = feedbacks[108];
 				break;
 			case 4:
-				personstring = person1[109];
+				personstring = feedbacks[109];
 				break;
 			case 5:
-				personstring = person1[110];
+				personstring = feedbacks[110];
 				break;
 
 			}
@@ -633,19 +633,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[206];
+				personstring = feedbacks[206];
 				break;
 			case 2:
-				personstring = person1[207];
+				personstring = feedbacks[207];
 				break;
 			case 3:
-				personstring = person1[208];
+				personstring = feedbacks[208];
 				break;
 			case 4:
-				personstring = person1[209];
+				personstring = feedbacks[209];
 				break;
 			case 5:
-				personstring = person1[210];
+				personstring = feedbacks[210];
 				break;
 
 			}
@@ -657,19 +657,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[20];
+				personstring = feedbacks[20];
 				break;
 			case 2:
-				personstring = person1[21];
+				personstring = feedbacks[21];
 				break;
 			case 3:
-				personstring = person1[22];
+				personstring = feedbacks[22];
 				break;
 			case 4:
-				personstring = person1[23];
+				personstring = feedbacks[23];
 				break;
 			case 5:
-				personstring = person1[24];
+				personstring = feedbacks[24];
 				break;
 
 			}
@@ -682,19 +682,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[111];
+				personstring = feedbacks[111];
 				break;
 			case 2:
-				personstring = person1[112];
+				personstring = feedbacks[112];
 				break;
 			case 3:
-				personstring = person1[113];
+				personstring = feedbacks[113];
 				break;
 			case 4:
-				personstring = person1[114];
+				personstring = feedbacks[114];
 				break;
 			case 5:
-				personstring = person1[115];
+				personstring = feedbacks[115];
 				break;
 
 			}
@@ -706,19 +706,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[211];
+				personstring = feedbacks[211];
 				break;
 			case 2:
-				personstring = person1[212];
+				personstring = feedbacks[212];
 				break;
 			case 3:
-				personstring = person1[213];
+				personstring = feedbacks[213];
 				break;
 			case 4:
-				personstring = person1[214];
+				personstring = feedbacks[214];
 				break;
 			case 5:
-				personstring = person1[215];
+				personstring = feedbacks[215];
 				break;
 
 			}
@@ -730,19 +730,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[25];
+				personstring = feedbacks[25];
 				break;
 			case 2:
-				personstring = person1[26];
+				personstring = feedbacks[26];
 				break;
 			case 3:
-				personstring = person1[27];
+				personstring = feedbacks[27];
 				break;
 			case 4:
-				personstring = person1[28];
+				personstring = feedbacks[28];
 				break;
 			case 5:
-				personstring = person1[29];
+				personstring = feedbacks[29];
 				break;
 
 			}
@@ -754,19 +754,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[116];
+				personstring = feedbacks[116];
 				break;
 			case 2:
-				personstring = person1[117];
+				personstring = feedbacks[117];
 				break;
 			case 3:
-				personstring = person1[118];
+				personstring = feedbacks[118];
 				break;
 			case 4:
-				personstring = person1[119];
+				personstring = feedbacks[119];
 				break;
 			case 5:
-				personstring = person1[120];
+				personstring = feedbacks[120];
 				break;
 
 			}
@@ -778,19 +778,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[216];
+				personstring = feedbacks[216];
 				break;
 			case 2:
-				personstring = person1[217];
+				personstring = feedbacks[217];
 				break;
 			case 3:
-				personstring = person1[218];
+				personstring = feedbacks[218];
 				break;
 			case 4:
-				personstring = person1[219];
+				personstring = feedbacks[219];
 				break;
 			case 5:
-				personstring = person1[220];
+				personstring = feedbacks[220];
 				break;
 
 			}
@@ -802,19 +802,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[30];
+				personstring = feedbacks[30];
 				break;
 			case 2:
-				personstring = person1[31];
+				personstring = feedbacks[31];
 				break;
 			case 3:
-				personstring = person1[32];
+				personstring = feedbacks[32];
 				break;
 			case 4:
-				personstring = person1[33];
+				personstring = feedbacks[33];
 				break;
 			case 5:
-				personstring = person1[34];
+				personstring = feedbacks[34];
 				break;
 
 			}
@@ -826,19 +826,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[121];
+				personstring = feedbacks[121];
 				break;
 			case 2:
-				personstring = person1[122];
+				personstring = feedbacks[122];
 				break;
 			case 3:
-				personstring = person1[123];
+				personstring = feedbacks[123];
 				break;
 			case 4:
-				personstring = person1[124];
+				personstring = feedbacks[124];
 				break;
 			case 5:
-				personstring = person1[125];
+				personstring = feedbacks[125];
 				break;
 
 			}
@@ -850,19 +850,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[221];
+				personstring = feedbacks[221];
 				break;
 			case 2:
-				personstring = person1[222];
+				personstring = feedbacks[222];
 				break;
 			case 3:
-				personstring = person1[223];
+				personstring = feedbacks[223];
 				break;
 			case 4:
-				personstring = person1[224];
+				personstring = feedbacks[224];
 				break;
 			case 5:
-				personstring = person1[225];
+				personstring = feedbacks[225];
 				break;
 
 			}
@@ -874,22 +874,22 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[35];
+				personstring = feedbacks[35];
 				break;
 			case 2:
-				personstring = person1[36];
+				personstring = feedbacks[36];
 				break;
 			case 3:
-				personstring = person1[37];
+				personstring = feedbacks[37];
 				break;
 			case 4:
-				personstring = person1[38];
+				personstring = feedbacks[38];
 				break;
 			case 5:
-				// Reads person1[29], the same entry as case 221 with D=5, rather than the next one
+				// Reads feedbacks[29], the same entry as case 221 with D=5, rather than the next one
 				// in sequence. So this block uses only 35 to 38 of its own. Every later block for
 				// codes ending in 1 starts one lower than the five-per-code pattern would give.
-				personstring = person1[29];
+				personstring = feedbacks[29];
 				break;
 
 			}
@@ -901,19 +901,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[126];
+				personstring = feedbacks[126];
 				break;
 			case 2:
-				personstring = person1[127];
+				personstring = feedbacks[127];
 				break;
 			case 3:
-				personstring = person1[128];
+				personstring = feedbacks[128];
 				break;
 			case 4:
-				personstring = person1[129];
+				personstring = feedbacks[129];
 				break;
 			case 5:
-				personstring = person1[130];
+				personstring = feedbacks[130];
 				break;
 
 			}
@@ -926,19 +926,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[226];
+				personstring = feedbacks[226];
 				break;
 			case 2:
-				personstring = person1[227];
+				personstring = feedbacks[227];
 				break;
 			case 3:
-				personstring = person1[228];
+				personstring = feedbacks[228];
 				break;
 			case 4:
-				personstring = person1[229];
+				personstring = feedbacks[229];
 				break;
 			case 5:
-				personstring = person1[230];
+				personstring = feedbacks[230];
 				break;
 
 			}
@@ -946,26 +946,26 @@ public class Analysis {
 
 			break;
 
-		// Starts at person1[39], not 40, because the block for 241 used only four entries of its
+		// Starts at feedbacks[39], not 40, because the block for 241 used only four entries of its
 		// own. This one-lower offset holds through case 441, which ends at 78.
 		case 311:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[39];
+				personstring = feedbacks[39];
 				break;
 			case 2:
-				personstring = person1[40];
+				personstring = feedbacks[40];
 				break;
 			case 3:
-				personstring = person1[41];
+				personstring = feedbacks[41];
 				break;
 			case 4:
-				personstring = person1[42];
+				personstring = feedbacks[42];
 				break;
 			case 5:
-				personstring = person1[43];
+				personstring = feedbacks[43];
 				break;
 
 			}
@@ -978,19 +978,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[131];
+				personstring = feedbacks[131];
 				break;
 			case 2:
-				personstring = person1[132];
+				personstring = feedbacks[132];
 				break;
 			case 3:
-				personstring = person1[133];
+				personstring = feedbacks[133];
 				break;
 			case 4:
-				personstring = person1[134];
+				personstring = feedbacks[134];
 				break;
 			case 5:
-				personstring = person1[135];
+				personstring = feedbacks[135];
 				break;
 
 			}
@@ -1003,19 +1003,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[231];
+				personstring = feedbacks[231];
 				break;
 			case 2:
-				personstring = person1[232];
+				personstring = feedbacks[232];
 				break;
 			case 3:
-				personstring = person1[233];
+				personstring = feedbacks[233];
 				break;
 			case 4:
-				personstring = person1[234];
+				personstring = feedbacks[234];
 				break;
 			case 5:
-				personstring = person1[235];
+				personstring = feedbacks[235];
 				break;
 
 			}
@@ -1027,19 +1027,19 @@ public class Analysis {
 
 			switch (D) {
 			case 1:
-				personstring = person1[44];
+				personstring = feedbacks[44];
 				break;
 			case 2:
-				personstring = person1[45];
+				personstring = feedbacks[45];
 				break;
 			case 3:
-				personstring = person1[46];
+				personstring = feedbacks[46];
 				break;
 			case 4:
-				personstring = person1[47];
+				personstring = feedbacks[47];
 				break;
 			case 5:
-				personstring = person1[48];
+				personstring = feedbacks[48];
 				break;
 
 			}
@@ -1052,19 +1052,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[136];
+				personstring = feedbacks[136];
 				break;
 			case 2:
-				personstring = person1[137];
+				personstring = feedbacks[137];
 				break;
 			case 3:
-				personstring = person1[138];
+				personstring = feedbacks[138];
 				break;
 			case 4:
-				personstring = person1[139];
+				personstring = feedbacks[139];
 				break;
 			case 5:
-				personstring = person1[140];
+				personstring = feedbacks[140];
 				break;
 
 			}
@@ -1077,19 +1077,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[236];
+				personstring = feedbacks[236];
 				break;
 			case 2:
-				personstring = person1[237];
+				personstring = feedbacks[237];
 				break;
 			case 3:
-				personstring = person1[238];
+				personstring = feedbacks[238];
 				break;
 			case 4:
-				personstring = person1[239];
+				personstring = feedbacks[239];
 				break;
 			case 5:
-				personstring = person1[240];
+				personstring = feedbacks[240];
 				break;
 
 			}
@@ -1102,20 +1102,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[49];
+				personstring = feedbacks[49];
 				break;
 			case 2:
-				personstring = person1[50];
+				personstring = feedbacks[50];
 				break;
 			case 3:
-				personstring = person1[51];
+				personstring = feedbacks[51];
 				break;
 			case 4:
-				personstring = person1[52];
+				personstring = feedbacks[52];
 				break;
 
 			case 5:
-				personstring = person1[53];
+				personstring = feedbacks[53];
 				break;
 
 			}
@@ -1128,20 +1128,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[141];
+				personstring = feedbacks[141];
 				break;
 
 			case 2:
-				personstring = person1[142];
+				personstring = feedbacks[142];
 				break;
 			case 3:
-				personstring = person1[143];
+				personstring = feedbacks[143];
 				break;
 			case 4:
-				personstring = person1[144];
+				personstring = feedbacks[144];
 				break;
 			case 5:
-				personstring = person1[145];
+				personstring = feedbacks[145];
 				break;
 
 			}
@@ -1155,19 +1155,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[241];
+				personstring = feedbacks[241];
 				break;
 			case 2:
-				personstring = person1[242];
+				personstring = feedbacks[242];
 				break;
 			case 3:
-				personstring = person1[243];
+				personstring = feedbacks[243];
 				break;
 			case 4:
-				personstring = person1[244];
+				personstring = feedbacks[244];
 				break;
 			case 5:
-				personstring = person1[245];
+				personstring = feedbacks[245];
 				break;
 
 			}
@@ -1180,20 +1180,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[54];
+				personstring = feedbacks[54];
 				break;
 			case 2:
-				personstring = person1[55];
+				personstring = feedbacks[55];
 				break;
 			case 3:
-				personstring = person1[56];
+				personstring = feedbacks[56];
 				break;
 			case 4:
-				personstring = person1[57];
+				personstring = feedbacks[57];
 				break;
 
 			case 5:
-				personstring = person1[58];
+				personstring = feedbacks[58];
 				break;
 
 			}
@@ -1206,19 +1206,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[146];
+				personstring = feedbacks[146];
 				break;
 			case 2:
-				personstring = person1[147];
+				personstring = feedbacks[147];
 				break;
 			case 3:
-				personstring = person1[148];
+				personstring = feedbacks[148];
 				break;
 			case 4:
-				personstring = person1[149];
+				personstring = feedbacks[149];
 				break;
 			case 5:
-				personstring = person1[150];
+				personstring = feedbacks[150];
 				break;
 
 			}
@@ -1232,19 +1232,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[246];
+				personstring = feedbacks[246];
 				break;
 			case 2:
-				personstring = person1[247];
+				personstring = feedbacks[247];
 				break;
 			case 3:
-				personstring = person1[248];
+				personstring = feedbacks[248];
 				break;
 			case 4:
-				personstring = person1[249];
+				personstring = feedbacks[249];
 				break;
 			case 5:
-				personstring = person1[250];
+				personstring = feedbacks[250];
 				break;
 
 			}
@@ -1257,20 +1257,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[59];
+				personstring = feedbacks[59];
 				break;
 			case 2:
-				personstring = person1[60];
+				personstring = feedbacks[60];
 				break;
 			case 3:
-				personstring = person1[61];
+				personstring = feedbacks[61];
 				break;
 			case 4:
-				personstring = person1[62];
+				personstring = feedbacks[62];
 				break;
 
 			case 5:
-				personstring = person1[63];
+				personstring = feedbacks[63];
 				break;
 
 			}
@@ -1283,19 +1283,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[151];
+				personstring = feedbacks[151];
 				break;
 			case 2:
-				personstring = person1[152];
+				personstring = feedbacks[152];
 				break;
 			case 3:
-				personstring = person1[153];
+				personstring = feedbacks[153];
 				break;
 			case 4:
-				personstring = person1[154];
+				personstring = feedbacks[154];
 				break;
 			case 5:
-				personstring = person1[155];
+				personstring = feedbacks[155];
 				break;
 
 			}
@@ -1307,19 +1307,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[251];
+				personstring = feedbacks[251];
 				break;
 			case 2:
-				personstring = person1[252];
+				personstring = feedbacks[252];
 				break;
 			case 3:
-				personstring = person1[253];
+				personstring = feedbacks[253];
 				break;
 			case 4:
-				personstring = person1[254];
+				personstring = feedbacks[254];
 				break;
 			case 5:
-				personstring = person1[255];
+				personstring = feedbacks[255];
 				break;
 
 			}
@@ -1331,20 +1331,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[64];
+				personstring = feedbacks[64];
 				break;
 			case 2:
-				personstring = person1[65];
+				personstring = feedbacks[65];
 				break;
 			case 3:
-				personstring = person1[66];
+				personstring = feedbacks[66];
 				break;
 			case 4:
-				personstring = person1[67];
+				personstring = feedbacks[67];
 				break;
 
 			case 5:
-				personstring = person1[68];
+				personstring = feedbacks[68];
 				break;
 
 			}
@@ -1359,19 +1359,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[156];
+				personstring = feedbacks[156];
 				break;
 			case 2:
-				personstring = person1[157];
+				personstring = feedbacks[157];
 				break;
 			case 3:
-				personstring = person1[158];
+				personstring = feedbacks[158];
 				break;
 			case 4:
-				personstring = person1[159];
+				personstring = feedbacks[159];
 				break;
 			case 5:
-				personstring = person1[160];
+				personstring = feedbacks[160];
 				break;
 
 			}
@@ -1383,19 +1383,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[256];
+				personstring = feedbacks[256];
 				break;
 			case 2:
-				personstring = person1[257];
+				personstring = feedbacks[257];
 				break;
 			case 3:
-				personstring = person1[258];
+				personstring = feedbacks[258];
 				break;
 			case 4:
-				personstring = person1[259];
+				personstring = feedbacks[259];
 				break;
 			case 5:
-				personstring = person1[260];
+				personstring = feedbacks[260];
 				break;
 
 			}
@@ -1407,19 +1407,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[69];
+				personstring = feedbacks[69];
 				break;
 			case 2:
-				personstring = person1[70];
+				personstring = feedbacks[70];
 				break;
 			case 3:
-				personstring = person1[71];
+				personstring = feedbacks[71];
 				break;
 			case 4:
-				personstring = person1[72];
+				personstring = feedbacks[72];
 				break;
 			case 5:
-				personstring = person1[73];
+				personstring = feedbacks[73];
 				break;
 
 			}
@@ -1432,19 +1432,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[161];
+				personstring = feedbacks[161];
 				break;
 			case 2:
-				personstring = person1[162];
+				personstring = feedbacks[162];
 				break;
 			case 3:
-				personstring = person1[163];
+				personstring = feedbacks[163];
 				break;
 			case 4:
-				personstring = person1[164];
+				personstring = feedbacks[164];
 				break;
 			case 5:
-				personstring = person1[165];
+				personstring = feedbacks[165];
 				break;
 
 			}
@@ -1456,19 +1456,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[261];
+				personstring = feedbacks[261];
 				break;
 			case 2:
-				personstring = person1[262];
+				personstring = feedbacks[262];
 				break;
 			case 3:
-				personstring = person1[263];
+				personstring = feedbacks[263];
 				break;
 			case 4:
-				personstring = person1[264];
+				personstring = feedbacks[264];
 				break;
 			case 5:
-				personstring = person1[265];
+				personstring = feedbacks[265];
 				break;
 
 			}
@@ -1480,20 +1480,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[74];
+				personstring = feedbacks[74];
 				break;
 			case 2:
-				personstring = person1[75];
+				personstring = feedbacks[75];
 				break;
 			case 3:
-				personstring = person1[76];
+				personstring = feedbacks[76];
 				break;
 			case 4:
-				personstring = person1[77];
+				personstring = feedbacks[77];
 				break;
 
 			case 5:
-				personstring = person1[78];
+				personstring = feedbacks[78];
 				break;
 
 			}
@@ -1506,19 +1506,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[166];
+				personstring = feedbacks[166];
 				break;
 			case 2:
-				personstring = person1[167];
+				personstring = feedbacks[167];
 				break;
 			case 3:
-				personstring = person1[168];
+				personstring = feedbacks[168];
 				break;
 			case 4:
-				personstring = person1[169];
+				personstring = feedbacks[169];
 				break;
 			case 5:
-				personstring = person1[170];
+				personstring = feedbacks[170];
 				break;
 
 			}
@@ -1531,19 +1531,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[266];
+				personstring = feedbacks[266];
 				break;
 			case 2:
-				personstring = person1[267];
+				personstring = feedbacks[267];
 				break;
 			case 3:
-				personstring = person1[268];
+				personstring = feedbacks[268];
 				break;
 			case 4:
-				personstring = person1[269];
+				personstring = feedbacks[269];
 				break;
 			case 5:
-				personstring = person1[270];
+				personstring = feedbacks[270];
 				break;
 
 			}
@@ -1551,28 +1551,28 @@ public class Analysis {
 			personality = person[13];
 			break;
 
-		// Not a consecutive block. D=2 reads person1[171], which is in the region for codes ending
-		// in 2 and is also case 512 with D=1. D=3 reads person1[71], the same entry as case 431
+		// Not a consecutive block. D=2 reads feedbacks[171], which is in the region for codes ending
+		// in 2 and is also case 512 with D=1. D=3 reads feedbacks[71], the same entry as case 431
 		// with D=3.
 		case 511:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[79];
+				personstring = feedbacks[79];
 				break;
 			case 2:
-				personstring = person1[171];
+				personstring = feedbacks[171];
 				break;
 			case 3:
-				personstring = person1[71];
+				personstring = feedbacks[71];
 				break;
 			case 4:
-				personstring = person1[80];
+				personstring = feedbacks[80];
 				break;
 
 			case 5:
-				personstring = person1[81];
+				personstring = feedbacks[81];
 				break;
 
 			}
@@ -1580,25 +1580,25 @@ public class Analysis {
 
 			break;
 
-		// person1[171] at D=1 is shared with case 511 with D=2, so changing it alters both codes.
+		// feedbacks[171] at D=1 is shared with case 511 with D=2, so changing it alters both codes.
 		case 512:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[171];
+				personstring = feedbacks[171];
 				break;
 			case 2:
-				personstring = person1[172];
+				personstring = feedbacks[172];
 				break;
 			case 3:
-				personstring = person1[173];
+				personstring = feedbacks[173];
 				break;
 			case 4:
-				personstring = person1[174];
+				personstring = feedbacks[174];
 				break;
 			case 5:
-				personstring = person1[175];
+				personstring = feedbacks[175];
 				break;
 
 			}
@@ -1610,45 +1610,45 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[271];
+				personstring = feedbacks[271];
 				break;
 			case 2:
-				personstring = person1[272];
+				personstring = feedbacks[272];
 				break;
 			case 3:
-				personstring = person1[273];
+				personstring = feedbacks[273];
 				break;
 			case 4:
-				personstring = person1[274];
+				personstring = feedbacks[274];
 				break;
 			case 5:
-				personstring = person1[275];
+				personstring = feedbacks[275];
 				break;
 
 			}
 			personality = person[1];
 			break;
 
-		// D=1 and D=2 read person1[187] and person1[188] from the region for codes ending in 2.
+		// D=1 and D=2 read feedbacks[187] and feedbacks[188] from the region for codes ending in 2.
 		// Case 542 also reads them. D=3 to D=5 continue the sequence with 82 to 84.
 		case 521:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[187];
+				personstring = feedbacks[187];
 				break;
 			case 2:
-				personstring = person1[188];
+				personstring = feedbacks[188];
 				break;
 			case 3:
-				personstring = person1[82];
+				personstring = feedbacks[82];
 				break;
 			case 4:
-				personstring = person1[83];
+				personstring = feedbacks[83];
 				break;
 			case 5:
-				personstring = person1[84];
+				personstring = feedbacks[84];
 				break;
 
 			}
@@ -1661,19 +1661,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[176];
+				personstring = feedbacks[176];
 				break;
 			case 2:
-				personstring = person1[177];
+				personstring = feedbacks[177];
 				break;
 			case 3:
-				personstring = person1[178];
+				personstring = feedbacks[178];
 				break;
 			case 4:
-				personstring = person1[179];
+				personstring = feedbacks[179];
 				break;
 			case 5:
-				personstring = person1[180];
+				personstring = feedbacks[180];
 				break;
 
 			}
@@ -1685,45 +1685,45 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[276];
+				personstring = feedbacks[276];
 				break;
 			case 2:
-				personstring = person1[277];
+				personstring = feedbacks[277];
 				break;
 			case 3:
-				personstring = person1[278];
+				personstring = feedbacks[278];
 				break;
 			case 4:
-				personstring = person1[279];
+				personstring = feedbacks[279];
 				break;
 			case 5:
-				personstring = person1[280];
+				personstring = feedbacks[280];
 				break;
 
 			}
 			personality = person[13];
 			break;
 
-		// D=5 reads person1[68], the same entry as case 421 with D=5, instead of a new entry after
+		// D=5 reads feedbacks[68], the same entry as case 421 with D=5, instead of a new entry after
 		// 88.
 		case 531:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[85];
+				personstring = feedbacks[85];
 				break;
 			case 2:
-				personstring = person1[86];
+				personstring = feedbacks[86];
 				break;
 			case 3:
-				personstring = person1[87];
+				personstring = feedbacks[87];
 				break;
 			case 4:
-				personstring = person1[88];
+				personstring = feedbacks[88];
 				break;
 			case 5:
-				personstring = person1[68];
+				personstring = feedbacks[68];
 				break;
 
 			}
@@ -1736,19 +1736,19 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[181];
+				personstring = feedbacks[181];
 				break;
 			case 2:
-				personstring = person1[182];
+				personstring = feedbacks[182];
 				break;
 			case 3:
-				personstring = person1[183];
+				personstring = feedbacks[183];
 				break;
 			case 4:
-				personstring = person1[184];
+				personstring = feedbacks[184];
 				break;
 			case 5:
-				personstring = person1[185];
+				personstring = feedbacks[185];
 				break;
 
 			}
@@ -1760,45 +1760,45 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[281];
+				personstring = feedbacks[281];
 				break;
 			case 2:
-				personstring = person1[282];
+				personstring = feedbacks[282];
 				break;
 			case 3:
-				personstring = person1[283];
+				personstring = feedbacks[283];
 				break;
 			case 4:
-				personstring = person1[284];
+				personstring = feedbacks[284];
 				break;
 			case 5:
-				personstring = person1[285];
+				personstring = feedbacks[285];
 				break;
 
 			}
 			personality = person[13];
 			break;
 
-		// Only person1[89] and person1[90] belong to this code alone. D=2 shares 187 with cases
+		// Only feedbacks[89] and feedbacks[90] belong to this code alone. D=2 shares 187 with cases
 		// 521 and 542. D=4 shares 72 with case 431. D=5 shares 84 with case 521.
 		case 541:
 
 			switch (D) {
 
 			case 1:
-				personstring = person1[89];
+				personstring = feedbacks[89];
 				break;
 			case 2:
-				personstring = person1[187];
+				personstring = feedbacks[187];
 				break;
 			case 3:
-				personstring = person1[90];
+				personstring = feedbacks[90];
 				break;
 			case 4:
-				personstring = person1[72];
+				personstring = feedbacks[72];
 				break;
 			case 5:
-				personstring = person1[84];
+				personstring = feedbacks[84];
 				break;
 
 			}
@@ -1811,20 +1811,20 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[186];
+				personstring = feedbacks[186];
 				break;
 
 			case 2:
-				personstring = person1[187];
+				personstring = feedbacks[187];
 				break;
 			case 3:
-				personstring = person1[188];
+				personstring = feedbacks[188];
 				break;
 			case 4:
-				personstring = person1[189];
+				personstring = feedbacks[189];
 				break;
 			case 5:
-				personstring = person1[190];
+				personstring = feedbacks[190];
 				break;
 
 			}
@@ -1836,23 +1836,23 @@ public class Analysis {
 			switch (D) {
 
 			case 1:
-				personstring = person1[286];
+				personstring = feedbacks[286];
 				break;
 			case 2:
-				personstring = person1[287];
+				personstring = feedbacks[287];
 				break;
 			case 3:
-				personstring = person1[288];
+				personstring = feedbacks[288];
 				break;
 			case 4:
-				personstring = person1[289];
+				personstring = feedbacks[289];
 				break;
 			case 5:
-				personstring = person1[290];
+				personstring = feedbacks[290];
 				break;
 
 			}
-			// The last code. Its block ends at person1[290], the highest index read anywhere in
+			// The last code. Its block ends at feedbacks[290], the highest index read anywhere in
 			// this method.
 			personality = person[1] + " " + "+" + " " + person[13];
 			break;
@@ -1861,19 +1861,19 @@ public class Analysis {
 
 		// Runs even when no case matched. In that case it prints the previous call's result again,
 		// or applies the default on a fresh instance.
-		get_string();
+		print_result();
 
 	}
 
 	/**
 	 * Prints the label and then the text, one per line, only when both are non-null and non-empty.
 	 * Otherwise it overwrites both fields, including one that was already valid, and prints
-	 * nothing. Every text in person and person1 is non-empty and no code sets the fields back to
+	 * nothing. Every text in person and feedbacks is non-empty and no code sets the fields back to
 	 * null. So after any successful call, or after the fallback itself, this check always passes
 	 * for the life of the instance. The fallback can only fire on the first call that gets this
 	 * far.
 	 */
-	private void get_string() {
+	private void print_result() {
 
 		// Falls back to a default result when no text was chosen
 		if ((personality != null && personality.length() != 0)
@@ -1886,9 +1886,9 @@ public class Analysis {
 			// The default label is the same text as person[5]. It is not the two-part label that
 			// case 111 produces.
 			personality = "Focussed";
-			// This literal has the same content as person1[0] but is a separate copy. Editing
-			// person1[0] does not change the fallback, and editing this literal does not change
-			// person1[0].
+			// This literal has the same content as feedbacks[0] but is a separate copy. Editing
+			// feedbacks[0] does not change the fallback, and editing this literal does not change
+			// feedbacks[0].
 			personstring = "You are a Careful yet slow decision maker.Speeding up your decisions can make you climb up!And may be you can take little more chances.";
 		}
 

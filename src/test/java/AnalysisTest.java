@@ -13,8 +13,8 @@ public class AnalysisTest {
 		Analysis analysis = new Analysis();
 		analysis.get_personality(342, 2);
 		assertEquals("Entrepreneur", analysis.personality);
-		assertEquals(analysis.person1[147], analysis.personstring);
-		assertEquals("Entrepreneur" + System.lineSeparator() + analysis.person1[147]
+		assertEquals(analysis.feedbacks[147], analysis.personstring);
+		assertEquals("Entrepreneur" + System.lineSeparator() + analysis.feedbacks[147]
 				+ System.lineSeparator(), out.text());
 	}
 
@@ -23,7 +23,7 @@ public class AnalysisTest {
 		Analysis analysis = new Analysis();
 		analysis.get_personality(999, 1);
 		assertEquals("Focussed", analysis.personality);
-		assertEquals(analysis.person1[0], analysis.personstring);
+		assertEquals(analysis.feedbacks[0], analysis.personstring);
 		assertEquals("", out.text());
 	}
 
@@ -33,6 +33,6 @@ public class AnalysisTest {
 		analysis.get_personality(342, 2);
 		analysis.get_personality(111, 6);
 		assertEquals("Focussed + Apprehensive", analysis.personality);
-		assertEquals(analysis.person1[147], analysis.personstring);
+		assertEquals(analysis.feedbacks[147], analysis.personstring);
 	}
 }
