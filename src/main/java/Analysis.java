@@ -373,7 +373,7 @@ public class Analysis {
 
 			// Two-label results are joined with a space, a plus sign and a space. Here the result
 			// is "Focussed + Apprehensive".
-			personality = person[5] + " " + "+" + " " + (person[0]);
+			personality = person[5] + " + " + person[0];
 			break;
 
 		// First code ending in 2. Its block starts at feedbacks[91], the base of the region for that
@@ -722,7 +722,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[12] + " " + "+" + " " + person[0];
+			personality = person[12] + " + " + person[0];
 
 			break;
 
@@ -746,7 +746,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[8] + " " + "+" + " " + person[5];
+			personality = person[8] + " + " + person[5];
 
 			break;
 
@@ -794,7 +794,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[0] + " " + "+" + " " + person[12];
+			personality = person[0] + " + " + person[12];
 
 			break;
 
@@ -969,7 +969,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[5] + " " + "+" + " " + person[3];
+			personality = person[5] + " + " + person[3];
 
 			break;
 
@@ -1119,7 +1119,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[2] + " " + "+" + " " + person[5];
+			personality = person[2] + " + " + person[5];
 
 			break;
 
@@ -1197,7 +1197,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[3] + " " + "+" + " " + person[8];
+			personality = person[3] + " + " + person[8];
 
 			break;
 
@@ -1274,7 +1274,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[3] + " " + "+" + " " + person[2];
+			personality = person[3] + " + " + person[2];
 
 			break;
 
@@ -1350,7 +1350,7 @@ public class Analysis {
 			}
 			// Same two-part label as case 411. Only the texts, 64 to 68 here, distinguish the two
 			// codes.
-			personality = person[3] + " " + "+" + " " + person[2];
+			personality = person[3] + " + " + person[2];
 
 			break;
 
@@ -1497,7 +1497,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[6] + " " + "+" + " " + person[10];
+			personality = person[6] + " + " + person[10];
 
 			break;
 
@@ -1523,7 +1523,7 @@ public class Analysis {
 
 			}
 
-			personality = person[8] + " " + "+" + " " + person[3];
+			personality = person[8] + " + " + person[3];
 			break;
 
 		case 443:
@@ -1652,7 +1652,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[11] + " " + "+" + " " + person[10];
+			personality = person[11] + " + " + person[10];
 
 			break;
 
@@ -1727,7 +1727,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[8] + " " + "+" + " " + person[10];
+			personality = person[8] + " + " + person[10];
 
 			break;
 
@@ -1802,7 +1802,7 @@ public class Analysis {
 				break;
 
 			}
-			personality = person[6] + " " + "+" + " " + person[10];
+			personality = person[6] + " + " + person[10];
 
 			break;
 
@@ -1854,7 +1854,7 @@ public class Analysis {
 			}
 			// The last code. Its block ends at feedbacks[290], the highest index read anywhere in
 			// this method.
-			personality = person[1] + " " + "+" + " " + person[13];
+			personality = person[1] + " + " + person[13];
 			break;
 
 		}
